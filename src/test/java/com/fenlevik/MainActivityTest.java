@@ -1,0 +1,15 @@
+package com.fenlevik;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsWebView() {
+        Assert.assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView));
+    }
+}
